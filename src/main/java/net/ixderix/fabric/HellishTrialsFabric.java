@@ -1,6 +1,6 @@
 package net.ixderix.fabric;
 
-import net.ixderix.HellishTrialsMain;
+import net.ixderix.hellish_trials.HellishTrialsMain;
 import net.fabricmc.api.ModInitializer;
 
 public final class HellishTrialsFabric implements ModInitializer {
